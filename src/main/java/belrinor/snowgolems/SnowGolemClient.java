@@ -7,8 +7,6 @@ import net.minecraft.client.gui.guidebook.mobs.MobInfoRegistry;
 import net.minecraft.core.item.ItemStack;
 import net.minecraft.core.item.Items;
 
-import org.apache.log4j.builders.appender.SocketAppenderBuilder;
-
 import belrinor.snowgolems.entities.snowgolem.MobSnowGolem;
 
 import turniplabs.halplibe.util.ClientStartEntrypoint;
@@ -29,6 +27,6 @@ public class SnowGolemClient implements ClientModInitializer, ClientStartEntrypo
 	}
 	@Override
 	public void onInitializeClient() {
-		SocketAppenderBuilder.LOGGER.info("Snow Golem client initialized.");
+		SnowGolems.LOGGER.info("Snow Golem client initialized.");
 	}
 }
