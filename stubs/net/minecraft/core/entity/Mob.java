@@ -50,6 +50,9 @@ public class Mob extends Entity {
 	}
 
 	public boolean hurt(Entity attacker, int amount, DamageType type) {
+		if (health <= 0) {
+			return false;
+		}
 		health -= amount;
 		world.playSoundAtEntity(null, this, health > 0 ? getHurtSound() : getDeathSound(), 1, 1);
 		if (health <= 0) {
