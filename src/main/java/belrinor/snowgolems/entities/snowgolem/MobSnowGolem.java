@@ -90,8 +90,7 @@ public class MobSnowGolem extends MobAnimal {
             // Both sides run the 15-tick cooldown, but only the server spawns the snowball.
             if (this.attackTime == 0) {
                 if (!this.world.isClientSide) {
-					ProjectileSnowball projectileSnowball;
-					projectileSnowball = new ProjectileSnowball(this.world, this);
+					ProjectileSnowball projectileSnowball = new ProjectileSnowball(this.world, this);
 					
                 	// Snowballs thrown while standing on gravel deal damage
                 	if (this.world.getBlockId((int)this.x, (int)this.y-1, (int)this.z) == Blocks.GRAVEL.id()) {
@@ -101,13 +100,13 @@ public class MobSnowGolem extends MobAnimal {
                 	// The aim point is 0.2 below the target's head height. f2 adds 0.2 per block
                 	// of horizontal distance to arc the throw, so a target 10 blocks away adds 2.0
                 	// upward.
-                	double em = entity.y + (double)entity.getHeadHeight() - (double)0.2f - projectileSnowball.y;
+                	double em = entity.y + entity.getHeadHeight() - 0.2f - projectileSnowball.y;
                 	float f2 = MathHelper.sqrt(d * d + d2 * d2) * 0.2f;
                     // Pitch is 0.4 divided by a value in 0.8..1.2, which gives roughly 0.33 to
                     // 0.5.
                     this.world.playSoundAtEntity(null, this, "random.bow", 0.5f, 0.4f / (this.random.nextFloat() * 0.4f + 0.8f));
 					this.world.entityJoinedWorld(projectileSnowball);
-					projectileSnowball.setHeadingPrecise(d, em + (double)f2, d2, 0.6f);
+					projectileSnowball.setHeadingPrecise(d, em + f2, d2, 0.6f);
 				}
                 this.attackTime = 15;
             }
@@ -126,8 +125,7 @@ public class MobSnowGolem extends MobAnimal {
     }
 
     public boolean interact(@NotNull Player player) {
-		ItemStack itemstack;
-		itemstack = player.inventory.getCurrentItem();
+		ItemStack itemstack = player.inventory.getCurrentItem();
     	// A carved pumpkin is taken only when the golem has none, and one item is consumed.
     	if (itemstack != null && itemstack.itemID == Blocks.PUMPKIN_CARVED_IDLE.asItem().id && !getPumpkined()) {
     		setPumpkined(true);
@@ -140,15 +138,11 @@ public class MobSnowGolem extends MobAnimal {
     		if (!this.world.isClientSide)
     		{
 	    		setPumpkined(false);
-	    		int i = 1;
-	    		
-	            for(int j = 0; j < i; ++j) {
-	                EntityItem entityitem = this.dropItem(new ItemStack(Blocks.PUMPKIN_CARVED_IDLE.id(), 1, 0), 1.0f);
-	                // The drop gets a slight random push: up to 0.05 upward and ±0.1 sideways.
-	                entityitem.yd += (double)(this.random.nextFloat() * 0.05f);
-	                entityitem.xd += (double)((this.random.nextFloat() - this.random.nextFloat()) * 0.1f);
-	                entityitem.zd += (double)((this.random.nextFloat() - this.random.nextFloat()) * 0.1f);
-	            }
+	    		EntityItem entityitem = this.dropItem(new ItemStack(Blocks.PUMPKIN_CARVED_IDLE.id(), 1, 0), 1.0f);
+	    		// The drop gets a slight random push: up to 0.05 upward and ±0.1 sideways.
+	    		entityitem.yd += this.random.nextFloat() * 0.05f;
+	    		entityitem.xd += (this.random.nextFloat() - this.random.nextFloat()) * 0.1f;
+	    		entityitem.zd += (this.random.nextFloat() - this.random.nextFloat()) * 0.1f;
             }
             itemstack.damageItem(1, player);
             if (itemstack.stackSize <= 0) {
