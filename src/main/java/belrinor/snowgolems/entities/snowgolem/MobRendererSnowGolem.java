@@ -17,7 +17,7 @@ public class MobRendererSnowGolem extends MobRenderer<MobSnowGolem> {
 	 * The pumpkin texture is bound on every call. The armor model draws only on pass 0, and only
 	 * for a non-null golem wearing a pumpkin.
 	 */
-	protected boolean renderPumpkinedSnowGolem(MobSnowGolem golem, int renderPass, float f) {
+	protected boolean renderPumpkinedSnowGolem(MobSnowGolem golem, int renderPass, float partialTick) {
 		bindTexture("/assets/snowgolems/textures/entity/pumpkin.png");
         return renderPass == 0 && (golem != null && golem.getPumpkined());
     }

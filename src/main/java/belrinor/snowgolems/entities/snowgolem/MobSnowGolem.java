@@ -85,8 +85,8 @@ public class MobSnowGolem extends MobAnimal {
     protected void attackEntity(@NotNull Entity entity, float distance) {
         lookAt(entity, 15.0F, 30.0F);
         if (distance < 10f) {
-            double d = entity.x - this.x;
-            double d2 = entity.z - this.z;
+            double dx = entity.x - this.x;
+            double dz = entity.z - this.z;
             // Both sides run the 15-tick cooldown, but only the server spawns the snowball.
             if (this.attackTime == 0) {
                 if (!this.world.isClientSide) {
@@ -97,16 +97,16 @@ public class MobSnowGolem extends MobAnimal {
                 		projectileSnowball.damage = 1;
                 	}
                 	
-                	// The aim point is 0.2 below the target's head height. f2 adds 0.2 per block
+                	// The aim point is 0.2 below the target's head height. arc adds 0.2 per block
                 	// of horizontal distance to arc the throw, so a target 10 blocks away adds 2.0
                 	// upward.
-                	double em = entity.y + entity.getHeadHeight() - 0.2f - projectileSnowball.y;
-                	float f2 = MathHelper.sqrt(d * d + d2 * d2) * 0.2f;
+                	double dy = entity.y + entity.getHeadHeight() - 0.2f - projectileSnowball.y;
+                	float arc = MathHelper.sqrt(dx * dx + dz * dz) * 0.2f;
                     // Pitch is 0.4 divided by a value in 0.8..1.2, which gives roughly 0.33 to
                     // 0.5.
                     this.world.playSoundAtEntity(null, this, "random.bow", 0.5f, 0.4f / (this.random.nextFloat() * 0.4f + 0.8f));
 					this.world.entityJoinedWorld(projectileSnowball);
-					projectileSnowball.setHeadingPrecise(d, em + f2, d2, 0.6f);
+					projectileSnowball.setHeadingPrecise(dx, dy + arc, dz, 0.6f);
 				}
                 this.attackTime = 15;
             }

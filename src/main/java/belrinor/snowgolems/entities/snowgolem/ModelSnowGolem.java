@@ -9,34 +9,34 @@ import net.minecraft.client.render.model.ModelBase;
 public class ModelSnowGolem extends ModelBase {
     public Cube golemHead, golemPumpkin, golemNeck, golemArm, golemArm2, golemBody;
     
-    public ModelSnowGolem(float f) {
+    public ModelSnowGolem(float inflate) {
         // All cubes map into a 64x64 texture, and the first two arguments are the texture offset.
         golemHead = new Cube(0, 0, 64, 64);
-        golemHead.addBox(-4, -8, -4, 8, 8, 8, f);
+        golemHead.addBox(-4, -8, -4, 8, 8, 8, inflate);
         golemHead.setRotationPoint(0, 2, 0);
         
         golemPumpkin = new Cube(32, 6, 64, 64);
         // The pumpkin uses the head's geometry raised 1.5 and inflated 1.51 more, so it encloses
         // the head without sharing its faces.
-        golemPumpkin.addBox(-4, -9.5f, -4, 8, 8, 8, f + 1.51f);
+        golemPumpkin.addBox(-4, -9.5f, -4, 8, 8, 8, inflate + 1.51f);
         golemPumpkin.setRotationPoint(0, 2, 0);
         
         golemNeck = new Cube(0, 16, 64, 64);
-        golemNeck.addBox(-5, -5, -5, 10, 10, 10, f);
+        golemNeck.addBox(-5, -5, -5, 10, 10, 10, inflate);
         golemNeck.setRotationPoint(0, 7, 0);
         
         golemBody = new Cube(0, 36, 64, 64);
-        golemBody.addBox(-6, -6, -6, 12, 12, 12, f);
+        golemBody.addBox(-6, -6, -6, 12, 12, 12, inflate);
         golemBody.setRotationPoint(0, 18, 0);
         
         golemArm = new Cube(32, 0, 64, 64);
-        // Inflating by f-0.5 shrinks each side by half a unit. At f=0 the 2x12x2 arm draws as
+        // Inflating by inflate-0.5 shrinks each side by half a unit. At inflate=0 the 2x12x2 arm draws as
         // about 1x11x1.
-        golemArm.addBox(-1, 0, 4, 2, 12, 2, f-0.5f);
+        golemArm.addBox(-1, 0, 4, 2, 12, 2, inflate-0.5f);
         golemArm.setRotationPoint(0, 8, 0);
         
         golemArm2 = new Cube(32, 0, 64, 64);
-        golemArm2.addBox(-1, 0, 4, 2, 12, 2, f-0.5f);
+        golemArm2.addBox(-1, 0, 4, 2, 12, 2, inflate-0.5f);
         golemArm2.setRotationPoint(0, 8, 0);
     }
     
@@ -50,7 +50,7 @@ public class ModelSnowGolem extends ModelBase {
         golemBody.render(scale);
     }
     
-    public void setupAnimation(float f, float f1, float f2, float yaw, float pitch, float scale) {
+    public void setupAnimation(float time, float speed, float lastSpeed, float yaw, float pitch, float scale) {
         // 57.29578 is degrees per radian, which converts the yaw and pitch from degrees.
         golemHead.yRot = yaw / 57.29578f;
         golemHead.xRot = pitch / 57.29578f;
