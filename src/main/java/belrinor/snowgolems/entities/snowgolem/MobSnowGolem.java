@@ -23,6 +23,8 @@ import net.minecraft.core.world.World;
 
 import org.jetbrains.annotations.NotNull;
 
+import belrinor.snowgolems.SnowGolems;
+
 public class MobSnowGolem extends MobAnimal {
     /**
      * Index 16 must not clash with a synched data slot already defined by the parent classes.
@@ -30,7 +32,7 @@ public class MobSnowGolem extends MobAnimal {
     public static final int DATA_PUMPKIN_ID = 16;
     public MobSnowGolem(World world) {
         super(world);
-        this.textureIdentifier = NamespaceID.getPermanent("snowgolems", "snow_golem");
+        this.textureIdentifier = NamespaceID.getPermanent(SnowGolems.MOD_ID, "snow_golem");
         setSize(0.7f, 1.9f);
         setHealthRaw(8);
     	scoreValue = 0;
